@@ -5,9 +5,14 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.security.net.config.ApplicationConfig;
 import android.security.net.config.ManifestConfigSource;
+import androidx.recyclerview.R.attr;
+import androidx.recyclerview.R.dimen;
+import androidx.recyclerview.R.id;
+import androidx.recyclerview.R.styleable;
 import com.alvalin.crazydiner.main.res.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,5 +47,17 @@ public class AppTest {
     var config = new ApplicationConfig(new ManifestConfigSource(context));
     assertTrue(config.isCleartextTrafficPermitted("localhost"));
     assertFalse(config.isCleartextTrafficPermitted("example.com"));
+  }
+
+  @Test
+  public void recyclerViewReadsItsAttributes() throws Exception {
+    var a = context.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(attr.spanCount, "3")
+        .addAttribute(attr.reverseLayout, "true").addAttribute(attr.layoutManager, "Grid")
+        .addAttribute(android.R.attr.orientation, "vertical").build(), styleable.RecyclerView);
+    assertEquals(3, a.getInt(styleable.RecyclerView_spanCount, 1));
+    assertTrue(a.getBoolean(styleable.RecyclerView_reverseLayout, false));
+    assertEquals("Grid", a.getString(styleable.RecyclerView_layoutManager));
+    assertEquals(1, a.getInt(styleable.RecyclerView_android_orientation, 0));
+    assertResolves(attr.class, dimen.class, id.class);
   }
 }
